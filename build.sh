@@ -1,4 +1,3 @@
-# Compiles, links the resources with R.java's ids, tests.
 set -e
 mvn -q test-compile
 m=~/.m2/repository
